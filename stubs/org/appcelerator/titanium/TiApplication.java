@@ -7,12 +7,10 @@ import android.util.Log;
 
 public abstract class TiApplication extends Application
 {
-  private static final String TAG = "TiApplication";
-
   protected ITiAppInfo appInfo;
 
   protected void postAppInfo() {
-    Log.i(TAG, "postAppInfo " + appInfo.getName() + " " + appInfo.getVersion() + " " + appInfo.getId());
+    Log.i("TiApplication", "postAppInfo " + appInfo.getName() + " " + appInfo.getVersion() + " " + appInfo.getId());
   }
 
   protected void postOnCreate() {

@@ -1,4 +1,4 @@
-// Stand-in for the Titanium SDK's asset helper: it keeps the app's asset decryptor.
+// Stand-in for the Titanium SDK's asset helper: it logs the app's asset decryptor.
 package org.appcelerator.kroll.util;
 
 import android.util.Log;
@@ -9,10 +9,7 @@ public final class KrollAssetHelper
   {
   }
 
-  private static AssetCrypt assetCrypt;
-
   public static void setAssetCrypt(AssetCrypt crypt) {
-    assetCrypt = crypt;
     Log.i("KrollAssetHelper", "setAssetCrypt " + crypt.getClass().getName());
   }
 }
