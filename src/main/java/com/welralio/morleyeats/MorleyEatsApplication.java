@@ -40,7 +40,7 @@ public final class MorleyEatsApplication extends TiApplication
      try {
          runtime.addExternalModule("firebase.core", (Class) Class.forName("firebase.core.TiModuleBootstrap"));
      } catch (Throwable t) {
-         Log.e(TAG, "Failed to add external module: " + "firebase.core.TiModuleBootstrap");
+         Log.e(TAG, "Failed to add external module: firebase.core.TiModuleBootstrap");
          // A checked Throwable such as ClassNotFoundException is wrapped, so onCreate can rethrow
          // it without declaring it.
          throw t instanceof RuntimeException ? (RuntimeException) t : new RuntimeException(t);
@@ -49,28 +49,28 @@ public final class MorleyEatsApplication extends TiApplication
      try {
          runtime.addExternalModule("firebase.analytics", (Class) Class.forName("firebase.analytics.TiModuleBootstrap"));
      } catch (Throwable t) {
-         Log.e(TAG, "Failed to add external module: " + "firebase.analytics.TiModuleBootstrap");
+         Log.e(TAG, "Failed to add external module: firebase.analytics.TiModuleBootstrap");
          throw t instanceof RuntimeException ? (RuntimeException) t : new RuntimeException(t);
      }
 
      try {
          runtime.addExternalModule("ti.playservices", (Class) Class.forName("ti.playservices.TiModuleBootstrap"));
      } catch (Throwable t) {
-         Log.e(TAG, "Failed to add external module: " + "ti.playservices.TiModuleBootstrap");
+         Log.e(TAG, "Failed to add external module: ti.playservices.TiModuleBootstrap");
          throw t instanceof RuntimeException ? (RuntimeException) t : new RuntimeException(t);
      }
 
      try {
          runtime.addExternalModule("ti.map", (Class) Class.forName("ti.map.TiModuleBootstrap"));
      } catch (Throwable t) {
-         Log.e(TAG, "Failed to add external module: " + "ti.map.TiModuleBootstrap");
+         Log.e(TAG, "Failed to add external module: ti.map.TiModuleBootstrap");
          throw t instanceof RuntimeException ? (RuntimeException) t : new RuntimeException(t);
      }
 
      try {
          runtime.addExternalModule("firebase.cloudmessaging", (Class) Class.forName("firebase.cloudmessaging.TiModuleBootstrap"));
      } catch (Throwable t) {
-         Log.e(TAG, "Failed to add external module: " + "firebase.cloudmessaging.TiModuleBootstrap");
+         Log.e(TAG, "Failed to add external module: firebase.cloudmessaging.TiModuleBootstrap");
          throw t instanceof RuntimeException ? (RuntimeException) t : new RuntimeException(t);
      }
 
@@ -130,7 +130,7 @@ public final class MorleyEatsApplication extends TiApplication
         Method m = clazz.getMethod("onAppCreate", TiApplication.class);
         m.invoke(null, this);
     } catch (Throwable t) {
-        Log.e(TAG, "Error invoking: " +  "firebase.cloudmessaging.CloudMessagingModule" + "." + "onAppCreate" + "()");
+        Log.e(TAG, "Error invoking: firebase.cloudmessaging.CloudMessagingModule.onAppCreate()");
         // Unwraps InvocationTargetException so the hook's own exception is rethrown instead of the
         // reflection wrapper.
         if (t instanceof InvocationTargetException && t.getCause() != null) {
