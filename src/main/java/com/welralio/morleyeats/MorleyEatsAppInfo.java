@@ -69,8 +69,7 @@ public final class MorleyEatsAppInfo implements ITiAppInfo
 
   @Override
   public String getVersion() {
-    // Matches BuildConfig.VERSION_NAME; change both together.
-    return "3.8.3";
+    return BuildConfig.VERSION_NAME;
   }
 
   @Override
